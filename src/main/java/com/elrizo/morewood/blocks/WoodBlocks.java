@@ -1,0 +1,25 @@
+package com.elrizo.morewood.blocks;
+
+import com.elrizo.morewood.util.WoodType;
+import com.elrizo.morewood.util.Woodwood;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+
+/**
+ * Base for plain blocks that carry a wood type and no other behaviour.
+ */
+public class WoodBlocks extends Block implements Woodwood{
+
+    private final WoodType type;
+
+    public WoodBlocks(WoodType type, AbstractBlock.Properties properties) {
+        super(properties);
+        this.type = type;
+    }
+
+    @Override
+    public WoodType getWoodType() {
+        return type;
+    }
+}

@@ -1,0 +1,5 @@
+package com.elrizo.morewood.util;
+
+public enum ObjectType {
+    BARREL, CHEST
+}

@@ -1,6 +1,6 @@
 // Does the game's part: builds the mod as the loader would, then shows each block named.
 import com.elrizo.morewood.MoreWood;
-import com.elrizo.morewood.util.Woodwood;
+import com.elrizo.morewood.util.HasWoodType;
 
 import net.minecraft.block.Block;
 import net.minecraft.tileentity.TileEntity;
@@ -11,7 +11,7 @@ public class Example {
         for (String name : args) {
             Block block = MoreWood.BLOCK_OBJECTS.get(name).get();
             TileEntity tileEntity = block.func_196283_a_(null);
-            System.out.println(name + ": " + ((Woodwood) block).getWoodType() + ", " + (tileEntity == null ? null : tileEntity.getClass().getSuperclass().getSimpleName()) + ", " + block.getEnchantPowerBonus(null, null, null));
+            System.out.println(name + ": " + ((HasWoodType) block).getWoodType() + ", " + (tileEntity == null ? null : tileEntity.getClass().getSuperclass().getSimpleName()) + ", " + block.getEnchantPowerBonus(null, null, null));
         }
     }
 }

@@ -7,7 +7,7 @@ import com.elrizo.morewood.blocks.ChestBlock;
 import com.elrizo.morewood.registry.TileEntityTypes;
 import com.elrizo.morewood.util.ObjectType;
 import com.elrizo.morewood.util.WoodType;
-import com.elrizo.morewood.util.Woodwood;
+import com.elrizo.morewood.util.HasWoodType;
 
 import net.minecraft.block.Block;
 import org.junit.Test;
@@ -21,7 +21,7 @@ public class MoreWoodTest {
     @Test
     public void blocksAreOfTheirWoodAndBookshelfHasItsPower() {
         assertEquals(72, MoreWood.BLOCK_OBJECTS.size());
-        assertEquals(WoodType.FIR, ((Woodwood) block("fir_ladder")).getWoodType());
+        assertEquals(WoodType.FIR, ((HasWoodType) block("fir_ladder")).getWoodType());
         assertEquals(WoodType.FIR.getEnchantingPowerBonus(), block("fir_bookshelf").getEnchantPowerBonus(null, null, null), 0);
     }
 

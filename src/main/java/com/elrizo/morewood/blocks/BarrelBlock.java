@@ -3,7 +3,7 @@ package com.elrizo.morewood.blocks;
 import com.elrizo.morewood.registry.TileEntityTypes;
 import com.elrizo.morewood.util.ObjectType;
 import com.elrizo.morewood.util.WoodType;
-import com.elrizo.morewood.util.Woodwood;
+import com.elrizo.morewood.util.HasWoodType;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Blocks;
@@ -15,7 +15,7 @@ import net.minecraft.world.IBlockReader;
 /**
  * Barrel that reports its wood type and creates the tile entity registered for that wood's barrel.
  */
-public class BarrelBlock extends net.minecraft.block.BarrelBlock implements Woodwood {
+public class BarrelBlock extends net.minecraft.block.BarrelBlock implements HasWoodType {
     private final WoodType woodType;
     private final LazyValue<TileEntityType<?>> tileEntityType;
 

@@ -3,7 +3,7 @@ package com.elrizo.morewood.blocks;
 import com.elrizo.morewood.registry.TileEntityTypes;
 import com.elrizo.morewood.util.ObjectType;
 import com.elrizo.morewood.util.WoodType;
-import com.elrizo.morewood.util.Woodwood;
+import com.elrizo.morewood.util.HasWoodType;
 
 import java.util.function.BiPredicate;
 
@@ -24,7 +24,7 @@ import net.minecraft.world.World;
  * Chest that uses the tile entity type registered for its wood, so merging and creation use that
  * type and not the stock chest type.
  */
-public class ChestBlock extends net.minecraft.block.ChestBlock implements Woodwood {
+public class ChestBlock extends net.minecraft.block.ChestBlock implements HasWoodType {
     private final WoodType woodType;
 
     private final LazyValue<TileEntityType<? extends ChestTileEntity>> tileEntityType;

@@ -1,7 +1,7 @@
 package com.elrizo.morewood.blocks;
 
 import com.elrizo.morewood.util.WoodType;
-import com.elrizo.morewood.util.Woodwood;
+import com.elrizo.morewood.util.HasWoodType;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Blocks;
@@ -9,7 +9,7 @@ import net.minecraft.block.Blocks;
 /**
  * Ladder that only adds a wood type to the stock ladder.
  */
-public class LadderBlock extends net.minecraft.block.LadderBlock implements Woodwood {
+public class LadderBlock extends net.minecraft.block.LadderBlock implements HasWoodType {
     private final WoodType type;
 
     public LadderBlock(WoodType type) {

@@ -1,7 +1,7 @@
 package com.elrizo.morewood.blocks;
 
 import com.elrizo.morewood.util.WoodType;
-import com.elrizo.morewood.util.Woodwood;
+import com.elrizo.morewood.util.HasWoodType;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -9,7 +9,7 @@ import net.minecraft.block.Block;
 /**
  * Base for plain blocks that carry a wood type and no other behaviour.
  */
-public class WoodBlocks extends Block implements Woodwood{
+public class WoodBlocks extends Block implements HasWoodType {
 
     private final WoodType type;
 

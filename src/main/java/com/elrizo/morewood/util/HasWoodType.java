@@ -1,6 +1,6 @@
 package com.elrizo.morewood.util;
 
-public interface Woodwood {
+public interface HasWoodType {
     /**
      * Each implementer must supply its own wood type; no default exists.
      */

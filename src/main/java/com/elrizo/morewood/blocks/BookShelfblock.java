@@ -11,7 +11,7 @@ import net.minecraft.world.IWorldReader;
 /**
  * Bookshelf whose enchanting strength depends on its wood type.
  */
-public final class BookShelfblock extends WoodBlocks {
+public final class BookShelfblock extends WoodBlock {
 
     public BookShelfblock(WoodType type) {
         super(type, AbstractBlock.Properties.func_200950_a(Blocks.field_150342_X));

@@ -9,11 +9,11 @@ import net.minecraft.block.Block;
 /**
  * Base for plain blocks that carry a wood type and no other behaviour.
  */
-public class WoodBlocks extends Block implements HasWoodType {
+public class WoodBlock extends Block implements HasWoodType {
 
     private final WoodType type;
 
-    public WoodBlocks(WoodType type, AbstractBlock.Properties properties) {
+    public WoodBlock(WoodType type, AbstractBlock.Properties properties) {
         super(properties);
         this.type = type;
     }

@@ -1,7 +1,7 @@
 package com.elrizo.morewood;
 
 import com.elrizo.morewood.blocks.BarrelBlock;
-import com.elrizo.morewood.blocks.BookShelfblock;
+import com.elrizo.morewood.blocks.BookshelfBlock;
 import com.elrizo.morewood.blocks.ChestBlock;
 import com.elrizo.morewood.blocks.LadderBlock;
 import com.elrizo.morewood.registry.TileEntityTypes;
@@ -32,7 +32,7 @@ public class MoreWood {
     static {
         for (WoodType woodType : WoodType.values()) {
             register("_barrel", woodType, BarrelBlock::new);
-            register("_bookshelf", woodType, BookShelfblock::new);
+            register("_bookshelf", woodType, BookshelfBlock::new);
             register("_chest", woodType, ChestBlock::new);
             register("_ladder", woodType, LadderBlock::new);
         }

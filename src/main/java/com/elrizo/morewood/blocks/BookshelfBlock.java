@@ -11,9 +11,9 @@ import net.minecraft.world.IWorldReader;
 /**
  * Bookshelf whose enchanting strength depends on its wood type.
  */
-public final class BookShelfblock extends WoodBlock {
+public final class BookshelfBlock extends WoodBlock {
 
-    public BookShelfblock(WoodType type) {
+    public BookshelfBlock(WoodType type) {
         super(type, AbstractBlock.Properties.func_200950_a(Blocks.field_150342_X));
     }
 

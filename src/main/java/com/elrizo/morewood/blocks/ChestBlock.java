@@ -34,9 +34,7 @@ public class ChestBlock extends net.minecraft.block.ChestBlock implements HasWoo
         super(AbstractBlock.Properties.func_200950_a(Blocks.field_150486_ae), () -> TileEntityTypes.getTileEntityType(ObjectType.CHEST, woodType));
 
         this.woodType = woodType;
-        // The cast is needed because the registry object's type is wildcarded; no check happens at
-        // runtime.
-        this.tileEntityType = new LazyValue<>(() -> (TileEntityType<? extends ChestTileEntity>) TileEntityTypes.getRegistryObject(ObjectType.CHEST, woodType).get());
+        this.tileEntityType = new LazyValue<>(() -> TileEntityTypes.getTileEntityType(ObjectType.CHEST, woodType));
     }
 
     public TileEntityType<? extends ChestTileEntity> getTileEntityType() {

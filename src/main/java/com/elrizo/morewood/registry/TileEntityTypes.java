@@ -28,17 +28,22 @@ public final class TileEntityTypes {
 
     static {
         for (WoodType woodType : WoodType.values()) {
-            register(woodType + "_barrel", () -> new BarrelTileEntity(getTileEntityType(ObjectType.BARREL, woodType)) {});
-            register(woodType + "_chest", () -> new ChestTileEntity(getTileEntityType(ObjectType.CHEST, woodType)) {});
+            register(ObjectType.BARREL, woodType, () -> new BarrelTileEntity(getTileEntityType(ObjectType.BARREL, woodType)) {});
+            register(ObjectType.CHEST, woodType, () -> new ChestTileEntity(getTileEntityType(ObjectType.CHEST, woodType)) {});
         }
     }
 
-    private static void register(String name, Supplier<TileEntity> factory) {
+    private static void register(ObjectType objectType, WoodType woodType, Supplier<TileEntity> factory) {
+        String name = name(objectType, woodType);
         REGISTRY_OBJECTS.put(name, TILE_ENTITY_TYPES.register(name, () -> new TileEntityType<>(factory, Collections.singleton(MoreWood.BLOCK_OBJECTS.get(name).get()), null)));
     }
 
     public static RegistryObject<TileEntityType<?>> getRegistryObject(ObjectType objectType, WoodType woodType) {
-        return REGISTRY_OBJECTS.get(woodType + "_" + objectType.name().toLowerCase());
+        return REGISTRY_OBJECTS.get(name(objectType, woodType));
+    }
+
+    private static String name(ObjectType objectType, WoodType woodType) {
+        return woodType + "_" + objectType.name().toLowerCase();
     }
 
     @SuppressWarnings("unchecked")
